@@ -1,0 +1,7 @@
+package hi0;
+
+/**
+ * Content that can be shared.
+ */
+public interface g_2 {
+}

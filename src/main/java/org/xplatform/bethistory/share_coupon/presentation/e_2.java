@@ -1,0 +1,7 @@
+package org.xplatform.bethistory.share_coupon.presentation;
+
+/**
+ * The image of a coupon to share.
+ */
+public record e_2(String imagePath) {
+}
