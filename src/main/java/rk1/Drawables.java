@@ -335,8 +335,7 @@ public final class Drawables {
 
     /**
      * The white dice follow the same alphabetical order as the black ones, from 2131234143 (five)
-     * to 2131234148 (two). The black and white blocks are not a fixed distance apart at every
-     * face, so a colour cannot be switched by arithmetic either.
+     * to 2131234148 (two). Each white face is 1641 above the black face of the same name.
      */
     public static int ic_white_dice_five = 2131234143;
 
@@ -440,8 +439,8 @@ public final class Drawables {
 
     /**
      * roulette_arrow and roulette_field are 2 apart, as are roulette_field and rouletteeu. The
-     * values in between belong to no field here, so stepping by one from any of these reaches no
-     * entry in this class.
+     * values in between belong to no field here, so stepping by one from roulette_arrow or
+     * roulette_field reaches no entry in this class; rouletteeu + 1 is rouletteus.
      */
     public static int roulette_arrow = 2131234515;
 
