@@ -1,5 +1,7 @@
 package b36;
 
+import java.util.Objects;
+
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.e_2;
 
 import bp3.i_2;
@@ -14,7 +16,7 @@ public final class XenvelopClient implements d_2 {
 
     public XenvelopClient(@NotNull i_2 source) {
         // Throws NullPointerException at once on a null source.
-        source.getClass();
+        Objects.requireNonNull(source);
         this.source = source;
         requestFactory = new e_2(this, 17);
     }

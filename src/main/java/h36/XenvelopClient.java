@@ -1,5 +1,7 @@
 package h36;
 
+import java.util.Objects;
+
 import b36.d_2;
 
 import bp3.i_2;
@@ -14,7 +16,7 @@ public final class XenvelopClient implements d_2 {
 
     public XenvelopClient(@NotNull i_2 source) {
         // Throws NullPointerException at once on a null source.
-        source.getClass();
+        Objects.requireNonNull(source);
         this.source = source;
         requestFactory = new fv5.a_2(this, 6);
     }
