@@ -15,14 +15,14 @@ import xo3.RequestParamsValues;
 
 class GameDetailsRequestParamsTest {
 
-    private static Map params(boolean authorized, long userId) {
+    private static Map<String, Object> params(boolean authorized, long userId) {
         return GameDetailsRequestParams.a(new RequestParamsValues("en", 7), new j_2(2, authorized, userId, 7),
                 new GameRequestState.FetchGameDetails(42L));
     }
 
     @Test
     void bothFormsGiveTheSameOrderedMap() {
-        Map params = params(true, 3L);
+        Map<String, Object> params = params(true, 3L);
         assertEquals(new ArrayList<>(GameDetailsRequestParams.b(2, 7, 42L, 3L, "en", true).entrySet()),
                 new ArrayList<>(params.entrySet()));
         assertEquals("{cfView=2, country=7, gameId=42, gr=1633, lng=en, ref=159, userId=3, whence=22}",

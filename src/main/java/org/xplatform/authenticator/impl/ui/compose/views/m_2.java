@@ -12,7 +12,7 @@ public final class m_2 {
     /**
      * Puts the last pair into the parameters and returns them.
      */
-    public static Map l(int value, d_2 params, String key) {
+    public static Map<String, Object> l(int value, d_2 params, String key) {
         params.put(key, value);
         return params;
     }
