@@ -18,8 +18,7 @@ public final class Content implements g_2 {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof Content) {
-                Content content = (Content) other;
+            if (other instanceof Content content) {
                 if (this.couponImageInfo.equals(content.couponImageInfo)) {
                     return true;
                 }

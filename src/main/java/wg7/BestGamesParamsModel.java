@@ -27,14 +27,13 @@ public final class BestGamesParamsModel {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof BestGamesParamsModel)) {
+        if (!(obj instanceof BestGamesParamsModel other)) {
             return false;
         }
-        BestGamesParamsModel bestGamesParamsModel = (BestGamesParamsModel) obj;
-        if (this.countryId != bestGamesParamsModel.countryId) {
+        if (this.countryId != other.countryId) {
             return false;
         }
-        return this.cutCoef == bestGamesParamsModel.cutCoef && this.cfViewTypeId == bestGamesParamsModel.cfViewTypeId && this.userId == bestGamesParamsModel.userId && this.lang.equals(bestGamesParamsModel.lang);
+        return this.cutCoef == other.cutCoef && this.cfViewTypeId == other.cfViewTypeId && this.userId == other.userId && this.lang.equals(other.lang);
     }
 
     @Override

@@ -21,11 +21,10 @@ public final class RequestParamsValues {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RequestParamsValues)) {
+        if (!(obj instanceof RequestParamsValues other)) {
             return false;
         }
-        RequestParamsValues requestParamsValues = (RequestParamsValues) obj;
-        return this.language.equals(requestParamsValues.language) && this.geoCountryId == requestParamsValues.geoCountryId;
+        return this.language.equals(other.language) && this.geoCountryId == other.geoCountryId;
     }
 
     @Override
