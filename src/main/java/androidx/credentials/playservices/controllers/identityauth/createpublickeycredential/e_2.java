@@ -3,18 +3,15 @@ package androidx.credentials.playservices.controllers.identityauth.createpublick
 import b36.XenvelopClient;
 
 /**
- * Lambda {@code a} of its group: gives the b36 client's source's e36.a_2, fetched anew on every
- * call.
+ * Gives the b36 client's source's e36.a_2, fetched anew on every call. The index, which picks the
+ * lambda of its group, is not needed here.
  */
 public final class e_2 {
 
     public final XenvelopClient client;
 
-    public final int a;
-
-    public e_2(XenvelopClient client, int a) {
+    public e_2(XenvelopClient client, int index) {
         this.client = client;
-        this.a = a;
     }
 
     public final Object invoke() {
